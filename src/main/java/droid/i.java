@@ -1,0 +1,8 @@
+package droid;
+
+public class i
+{
+	public i (Object player)
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package renrolin;
+
+public class DevicePlayer
+{
+	public DevicePlayer ()
+	{
+	}
+}
