@@ -38,8 +38,10 @@ static void *kinds[] = { z_v, ll_v, l_l, l_v };
 
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass target, jstring name, jstring signature, jint kind)
 {
-	runtime = (*env)->NewGlobalRef (env, cls);
-	invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	if (!runtime) {
+		runtime = (*env)->NewGlobalRef (env, cls);
+		invoke = (*env)->GetStaticMethodID (env, cls, "invoke", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL), *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	JNINativeMethod method = { (char *) n, (char *) s, kinds [kind] };
 	(*env)->RegisterNatives (env, target, &method, 1);
