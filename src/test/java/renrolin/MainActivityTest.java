@@ -15,10 +15,11 @@ public class MainActivityTest
 	@org.junit.Test
 	public void startsWithARowOfTheGivenTitlesAndAPlayer ()
 	{
-		android.view.ViewGroup row = launch ("One", "", "Three");
+		String[] titles = { "One", "", "Three" };
+		android.view.ViewGroup row = launch (titles);
 		org.junit.Assert.assertEquals (3, row.getChildCount ());
 		for (int n = 0; n < 3; n++)
-			org.junit.Assert.assertEquals (new String[] { "One", "", "Three" } [n], ((g_a) row.getChildAt (n)).getTitleText ().toString ());
+			org.junit.Assert.assertEquals (titles [n], ((g_a) row.getChildAt (n)).getTitleText ().toString ());
 		org.junit.Assert.assertEquals (i.class, activity.player.getClass ());
 	}
 
