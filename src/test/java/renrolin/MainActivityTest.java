@@ -17,8 +17,8 @@ public class MainActivityTest
 	{
 		String[] titles = { "One", "", "Three" };
 		android.view.ViewGroup row = launch (titles);
-		org.junit.Assert.assertEquals (3, row.getChildCount ());
-		for (int n = 0; n < 3; n++)
+		org.junit.Assert.assertEquals (titles.length, row.getChildCount ());
+		for (int n = 0; n < titles.length; n++)
 			org.junit.Assert.assertEquals (titles [n], ((g_a) row.getChildAt (n)).getTitleText ().toString ());
 		org.junit.Assert.assertEquals (i.class, activity.player.getClass ());
 	}
